@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+
+public class Player {
+
+    public enum BedSleepingProblem { OTHER_PROBLEM }
+}
